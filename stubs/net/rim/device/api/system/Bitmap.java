@@ -1,0 +1,7 @@
+// Device stand-in.
+package net.rim.device.api.system;
+public class Bitmap {
+	public static Bitmap getBitmapResource(String name) {
+		return new Bitmap();
+	}
+}

@@ -1,0 +1,3 @@
+// Device stand-in.
+package net.rim.device.api.ui;
+public class Font {}
