@@ -30,9 +30,9 @@ public class ConsultarEstadoDeCuenta extends MainScreen {
 		BitmapField bitmapField = new BitmapField(logoBitmap);
 		// The logo is wrapped in a horizontally centered manager so it sits in the middle of its
 		// row.
-		HorizontalFieldManager hfmLabel = new HorizontalFieldManager(HorizontalFieldManager.FIELD_HCENTER);
-		hfmLabel.add(bitmapField);
-		this.add(hfmLabel);
+		HorizontalFieldManager hfmLogo = new HorizontalFieldManager(HorizontalFieldManager.FIELD_HCENTER);
+		hfmLogo.add(bitmapField);
+		this.add(hfmLogo);
 		
 		add(new CustomLabelField("Estado de Cuenta",Color.WHITE,0x400000,Field.FIELD_HCENTER));
 		
